@@ -1,0 +1,7 @@
+package com.dorvovan.com.incrementalplayersave.duck;
+
+public interface ServerSaveAccess {
+
+    boolean incrementalplayersave$isForcedSave();
+
+}
